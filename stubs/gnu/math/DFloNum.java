@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the Kawa 1.x class gnu.math.DFloNum, written for this app from the calls that Screen1 and the other
+ * stand-ins make: Kawa 1.x is not served by any registry, and the Kawa on Maven Central (3.1.1) lacks
+ * members that Screen1 is compiled against.
+ */
+package gnu.math;
+
+/**
+ * An inexact real number, a double.
+ */
+public class DFloNum extends Number {
+    private final double value;
+
+    private DFloNum(double value) {
+        this.value = value;
+    }
+
+    public static DFloNum make(double value) {
+        return new DFloNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return (long) value;
+    }
+
+    @Override
+    public float floatValue() {
+        return (float) value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Double.toString(value);
+    }
+}
