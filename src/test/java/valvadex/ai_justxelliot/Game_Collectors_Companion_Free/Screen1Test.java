@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.mapping.WrongType;
+
+import kawa.lib.misc;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,6 +178,24 @@ public class Screen1Test {
         assertTrue(shadowOf(alert).getMessage().toString().contains("many"));
         answer("End Application");
         assertTrue(screen.isFinishing());
+
+        Screen1 other = launch();
+        EventDispatcher.dispatchEvent(other.scannersave, "AfterScan");
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void frameRejectsWrongArguments() throws Throwable {
+        Screen1 screen = launch();
+        assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("search"));
+        assertThrows(IllegalArgumentException.class, () -> screen.search$Click.apply1("extra"));
+        assertSame(screen.search, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("search")));
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbolNames() throws Throwable {
+        assertSame(misc.string$To$Symbol("foobar"),
+                Screen1.symbolAppend(new Object[] {misc.string$To$Symbol("foo"), misc.string$To$Symbol("bar")}));
     }
 
     @Test
