@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -166,6 +167,29 @@ public class Screen1Test {
         assertEquals("Game has already been saved!", ShadowToast.getTextOfLatestToast());
         lookUp(restarted, "123");
         assertEquals("Game found!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recreatedAndStackedScreensActOnTheLiveScreen() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        tap(screen.save);
+        int requestCode = shadowOf(screen).getNextStartedActivityForResult().requestCode;
+        controller.recreate();
+        Screen1 recreated = controller.get();
+        shadowOf(recreated).callOnActivityResult(requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "123"));
+        idle();
+        assertEquals("Game saved!", ShadowToast.getTextOfLatestToast());
+        assertEquals("(123,)", shownList(recreated));
+        assertFalse(EventDispatcher.dispatchEvent(screen.save, "Click"));
+
+        controller.pause();
+        ActivityController<Screen1> stacked = Robolectric.buildActivity(Screen1.class).setup();
+        stacked.pause().stop().destroy();
+        controller.resume();
+        add(recreated, "456");
+        assertEquals("(123, 456,)", shownList(recreated));
     }
 
     @Test

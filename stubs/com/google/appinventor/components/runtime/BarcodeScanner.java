@@ -12,17 +12,15 @@ import android.content.Intent;
  */
 public class BarcodeScanner implements Component, Form.ResultListener {
     private final Form form;
-    private int requestCode;
+    private final int requestCode;
     private String result = "";
 
     public BarcodeScanner(ComponentContainer container) {
         form = container.$form();
+        requestCode = form.registerForActivityResult(this);
     }
 
     public void DoScan() {
-        if (requestCode == 0) {
-            requestCode = form.registerForActivityResult(this);
-        }
         form.startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), requestCode);
     }
 

@@ -33,6 +33,13 @@ public final class EventDispatcher {
     }
 
     /**
+     * Drops every registration of a dispatcher that is gone.
+     */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+    }
+
+    /**
      * Hands the event to every dispatcher registered for its name; true if any of them handled it.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {

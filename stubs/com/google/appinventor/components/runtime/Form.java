@@ -40,7 +40,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public abstract void $define();
 
     /**
-     * The form whose onCreate ran last.
+     * The form that was created or resumed last.
      */
     public static Form getActiveForm() {
         return activeForm;
@@ -55,6 +55,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     @Override
