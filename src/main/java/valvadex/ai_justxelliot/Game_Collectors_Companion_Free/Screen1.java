@@ -2571,63 +2571,47 @@ public class Screen1 extends Form implements Runnable {
         // Handlers and thunks are dispatched through the frame, which reaches this instance's
         // methods through $main.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = androidLogFormSymbol;
         // The last argument packs the argument count as (maximum << 12) | minimum: 4097 = (1 <<
         // 12) | 1, exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
         // 8194 = (2 << 12) | 2: exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1: one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         // 16388 = (4 << 12) | 4: exactly four arguments, the same as the four descriptor fields of
         // addToComponents and the four parameters of dispatchEvent.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Selector numbers identify each body to the frame and must stay distinct. A count code of
         // 0 means no arguments, and anonymous thunks get a null name.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4983097049782941753.scm:541");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4983097049782941753.scm:541");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         myListInitThunk = new ModuleMethod(frame, 17, null, 0);
         cexCountInitThunk = new ModuleMethod(frame, 18, null, 0);
         screen1PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol screen1InitializeName = screen1InitializeSymbol;
-        Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
         verticalArrangement3ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
         verticalArrangement3InitThunk = new ModuleMethod(frame, 22, null, 0);
         searchReplInitThunk = new ModuleMethod(frame, 23, null, 0);
         searchInitThunk = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol searchClickName = searchClickSymbol;
-        search$Click = new ModuleMethod(frame, 25, searchClickName, 0);
+        search$Click = new ModuleMethod(frame, 25, searchClickSymbol, 0);
         devReplInitThunk = new ModuleMethod(frame, 26, null, 0);
         devInitThunk = new ModuleMethod(frame, 27, null, 0);
         verticalArrangement4ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
         verticalArrangement4InitThunk = new ModuleMethod(frame, 29, null, 0);
         saveReplInitThunk = new ModuleMethod(frame, 30, null, 0);
         saveInitThunk = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol saveClickName = saveClickSymbol;
-        save$Click = new ModuleMethod(frame, 32, saveClickName, 0);
+        save$Click = new ModuleMethod(frame, 32, saveClickSymbol, 0);
         devtextReplInitThunk = new ModuleMethod(frame, 33, null, 0);
         devtextInitThunk = new ModuleMethod(frame, 34, null, 0);
         verticalArrangement5ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
@@ -2638,38 +2622,27 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement5InitThunk = new ModuleMethod(frame, 40, null, 0);
         importReplInitThunk = new ModuleMethod(frame, 41, null, 0);
         importInitThunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol importClickName = importClickSymbol;
-        Import$Click = new ModuleMethod(frame, 43, importClickName, 0);
+        Import$Click = new ModuleMethod(frame, 43, importClickSymbol, 0);
         horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
         horizontalArrangement4InitThunk = new ModuleMethod(frame, 45, null, 0);
         emailReplInitThunk = new ModuleMethod(frame, 46, null, 0);
         emailInitThunk = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol emailClickName = emailClickSymbol;
-        Email$Click = new ModuleMethod(frame, 48, emailClickName, 0);
+        Email$Click = new ModuleMethod(frame, 48, emailClickSymbol, 0);
         cleardbReplInitThunk = new ModuleMethod(frame, 49, null, 0);
         cleardbInitThunk = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol cleardbClickName = cleardbClickSymbol;
-        cleardb$Click = new ModuleMethod(frame, 51, cleardbClickName, 0);
-        SimpleSymbol scannerSaveAfterScanName = scannerSaveAfterScanSymbol;
+        cleardb$Click = new ModuleMethod(frame, 51, cleardbClickSymbol, 0);
         // Event handlers that receive one value from their event use 4097; the Click handlers and
         // thunks above take no arguments and use 0.
-        scannersave$AfterScan = new ModuleMethod(frame, 52, scannerSaveAfterScanName, 4097);
-        SimpleSymbol scannerSearchAfterScanName = scannerSearchAfterScanSymbol;
-        scannersearch$AfterScan = new ModuleMethod(frame, 53, scannerSearchAfterScanName, 4097);
-        SimpleSymbol notifier1AfterChoosingName = notifier1AfterChoosingSymbol;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 54, notifier1AfterChoosingName, 4097);
-        SimpleSymbol notifier2AfterChoosingName = notifier2AfterChoosingSymbol;
-        Notifier2$AfterChoosing = new ModuleMethod(frame, 55, notifier2AfterChoosingName, 4097);
-        SimpleSymbol notifier3AfterChoosingName = notifier3AfterChoosingSymbol;
-        Notifier3$AfterChoosing = new ModuleMethod(frame, 56, notifier3AfterChoosingName, 4097);
-        SimpleSymbol notifier3AfterTextInputName = notifier3AfterTextInputSymbol;
-        Notifier3$AfterTextInput = new ModuleMethod(frame, 57, notifier3AfterTextInputName, 4097);
-        SimpleSymbol cexAfterChoosingName = cexAfterChoosingSymbol;
-        cex$AfterChoosing = new ModuleMethod(frame, 58, cexAfterChoosingName, 4097);
+        scannersave$AfterScan = new ModuleMethod(frame, 52, scannerSaveAfterScanSymbol, 4097);
+        scannersearch$AfterScan = new ModuleMethod(frame, 53, scannerSearchAfterScanSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 54, notifier1AfterChoosingSymbol, 4097);
+        Notifier2$AfterChoosing = new ModuleMethod(frame, 55, notifier2AfterChoosingSymbol, 4097);
+        Notifier3$AfterChoosing = new ModuleMethod(frame, 56, notifier3AfterChoosingSymbol, 4097);
+        Notifier3$AfterTextInput = new ModuleMethod(frame, 57, notifier3AfterTextInputSymbol, 4097);
+        cex$AfterChoosing = new ModuleMethod(frame, 58, cexAfterChoosingSymbol, 4097);
         activitycexReplInitThunk = new ModuleMethod(frame, 59, null, 0);
         activitycexInitThunk = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol proNotifAfterChoosingName = proNotifAfterChoosingSymbol;
-        ProNotif$AfterChoosing = new ModuleMethod(frame, 61, proNotifAfterChoosingName, 4097);
+        ProNotif$AfterChoosing = new ModuleMethod(frame, 61, proNotifAfterChoosingSymbol, 4097);
     }
 
     /**
