@@ -1567,13 +1567,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), twenty), initializeEqualsTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol component = cexSymbol;
-            SimpleSymbol method = showChooseDialogSymbol;
             Pair args = LList.list1("Click OK to see how much your games are worth!");
             // chain4 appends four values after the first pair in place, giving the five-element
             // list (message, title, "OK", "Ignore", false); its return value is not needed.
             LList.chain4(args, "Find out how much your games are worth!", "OK", "Ignore", Boolean.FALSE);
-            result = runtime.callComponentMethod(component, method, args, initializeChooseDialogTypes);
+            result = runtime.callComponentMethod(cexSymbol, showChooseDialogSymbol, args, initializeChooseDialogTypes);
         } else {
             result = Values.empty;
         }
@@ -1741,11 +1739,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Import$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = proNotifSymbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair args = LList.list1("Would you like to get the Pro version now?");
         LList.chain4(args, "This function is only available in the Pro version!", "Go Pro!", "Cancel", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, importChooseDialogTypes);
+        return runtime.callComponentMethod(proNotifSymbol, showChooseDialogSymbol, args, importChooseDialogTypes);
     }
 
     static Object horizontalArrangement4ReplInit() throws Throwable {
@@ -1778,11 +1774,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Email$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = proNotifSymbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair args = LList.list1("Would you like to get the Pro version now?");
         LList.chain4(args, "This function is only available in the Pro version!", "Go Pro!", "Cancel", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, emailChooseDialogTypes);
+        return runtime.callComponentMethod(proNotifSymbol, showChooseDialogSymbol, args, emailChooseDialogTypes);
     }
 
     static Object cleardbReplInit() throws Throwable {
@@ -1806,11 +1800,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object cleardb$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = notifier2Symbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair args = LList.list1("Press 'OK' to delete your entire collection list. This cannot be undone!");
         LList.chain4(args, "Warning!", "OK", "Cancel", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, cleardbChooseDialogTypes);
+        return runtime.callComponentMethod(notifier2Symbol, showChooseDialogSymbol, args, cleardbChooseDialogTypes);
     }
 
     /**
@@ -1828,12 +1820,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), twenty), saveLimitEqualsTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol component = proNotifSymbol;
-            SimpleSymbol method = showChooseDialogSymbol;
             Pair args = LList.list1("The Pro version has no limit on collection size!");
             LList.chain4(args, "Your collection size is the maximum allowed for the free version!", "Go Pro!", "Cancel",
                     Boolean.FALSE);
-            result = runtime.callComponentMethod(component, method, args, saveLimitChooseDialogTypes);
+            result = runtime.callComponentMethod(proNotifSymbol, showChooseDialogSymbol, args,
+                    saveLimitChooseDialogTypes);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), twenty), saveLimitNotEqualsTypes, "not =") != Boolean.FALSE) {
@@ -1879,27 +1870,23 @@ public class Screen1 extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St), five), saveFiveEqualsTypes, "=") != Boolean.FALSE) {
-                SimpleSymbol component = cexSymbol;
-                SimpleSymbol method = showChooseDialogSymbol;
                 Pair args = LList.list1("Click OK to see how much your games are worth!");
                 LList.chain4(args, "Find out how much your games are worth!", "OK", "Ignore", Boolean.FALSE);
-                result = runtime.callComponentMethod(component, method, args, saveFiveChooseDialogTypes);
+                result = runtime.callComponentMethod(cexSymbol, showChooseDialogSymbol, args,
+                        saveFiveChooseDialogTypes);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St), ten), saveTenEqualsTypes, "=") != Boolean.FALSE) {
-                SimpleSymbol component = cexSymbol;
-                SimpleSymbol method = showChooseDialogSymbol;
                 Pair args = LList.list1("Click OK to see how much your games are worth!");
                 LList.chain4(args, "Find out how much your games are worth!", "OK", "Ignore", Boolean.FALSE);
-                result = runtime.callComponentMethod(component, method, args, saveTenChooseDialogTypes);
+                result = runtime.callComponentMethod(cexSymbol, showChooseDialogSymbol, args, saveTenChooseDialogTypes);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St), fifteen), saveFifteenEqualsTypes, "=") != Boolean.FALSE) {
-                SimpleSymbol component = cexSymbol;
-                SimpleSymbol method = showChooseDialogSymbol;
                 Pair args = LList.list1("Click OK to see how much your games are worth!");
                 LList.chain4(args, "Find out how much your games are worth!", "OK", "Ignore", Boolean.FALSE);
-                result = runtime.callComponentMethod(component, method, args, saveFifteenChooseDialogTypes);
+                result = runtime.callComponentMethod(cexSymbol, showChooseDialogSymbol, args,
+                        saveFifteenChooseDialogTypes);
             } else {
                 // Counts other than 5, 10 and 15 show nothing further.
                 result = Values.empty;
@@ -1926,11 +1913,10 @@ public class Screen1 extends Form implements Runnable {
             result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Game found!"),
                     searchFoundAlertTypes);
         } else {
-            SimpleSymbol component = notifier1Symbol;
-            SimpleSymbol method = showChooseDialogSymbol;
             Pair args = LList.list1("Save this game?");
             LList.chain4(args, "Game not found!", "Save", "Don't save", Boolean.FALSE);
-            result = runtime.callComponentMethod(component, method, args, searchChooseDialogTypes);
+            result = runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args,
+                    searchChooseDialogTypes);
         }
         return result;
     }
@@ -1946,12 +1932,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), twenty), chooseLimitEqualsTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol component = proNotifSymbol;
-            SimpleSymbol method = showChooseDialogSymbol;
             Pair args = LList.list1("The Pro version has no limit on collection size!");
             LList.chain4(args, "Your collection size is the maximum allowed for the free version!", "Go Pro!", "Cancel",
                     Boolean.FALSE);
-            result = runtime.callComponentMethod(component, method, args, chooseLimitChooseDialogTypes);
+            result = runtime.callComponentMethod(proNotifSymbol, showChooseDialogSymbol, args,
+                    chooseLimitChooseDialogTypes);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), twenty), chooseLimitNotEqualsTypes, "not =") != Boolean.FALSE) {
@@ -1990,27 +1975,24 @@ public class Screen1 extends Form implements Runnable {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), five), chooseFiveEqualsTypes, "=") != Boolean.FALSE) {
-                    SimpleSymbol component = cexSymbol;
-                    SimpleSymbol method = showChooseDialogSymbol;
                     Pair args = LList.list1("Click OK to see how much your games are worth!");
                     LList.chain4(args, "Find out how much your games are worth!", "OK", "Ignore", Boolean.FALSE);
-                    result = runtime.callComponentMethod(component, method, args, chooseFiveChooseDialogTypes);
+                    result = runtime.callComponentMethod(cexSymbol, showChooseDialogSymbol, args,
+                            chooseFiveChooseDialogTypes);
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), ten), chooseTenEqualsTypes, "=") != Boolean.FALSE) {
-                    SimpleSymbol component = cexSymbol;
-                    SimpleSymbol method = showChooseDialogSymbol;
                     Pair args = LList.list1("Click OK to see how much your games are worth!");
                     LList.chain4(args, "Find out how much your games are worth!", "OK", "Ignore", Boolean.FALSE);
-                    result = runtime.callComponentMethod(component, method, args, chooseTenChooseDialogTypes);
+                    result = runtime.callComponentMethod(cexSymbol, showChooseDialogSymbol, args,
+                            chooseTenChooseDialogTypes);
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cexCountVarSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), fifteen), chooseFifteenEqualsTypes, "=") != Boolean.FALSE) {
-                    SimpleSymbol component = cexSymbol;
-                    SimpleSymbol method = showChooseDialogSymbol;
                     Pair args = LList.list1("Click OK to see how much your games are worth!");
                     LList.chain4(args, "Find out how much your games are worth!", "OK", "Ignore", Boolean.FALSE);
-                    result = runtime.callComponentMethod(component, method, args, chooseFifteenChooseDialogTypes);
+                    result = runtime.callComponentMethod(cexSymbol, showChooseDialogSymbol, args,
+                            chooseFifteenChooseDialogTypes);
                 } else {
                     result = Values.empty;
                 }
