@@ -2162,20 +2162,7 @@ public class Screen1 extends Form implements Runnable {
      * environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Parity trick: a null environment gives i = 1 + 1 = 2 (bit 0 clear), an existing one
-        // gives 0 + 1 = 1 (bit 0 set), so the low bit alone says whether the environment exists.
-        i++;
-        // True when the form environment exists.
-        boolean hasEnvironment = (i & 1) != 0;
-        // When the environment is missing the condition is already false before isBound is
-        // reached, so no call is made on null and the default value is returned.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
