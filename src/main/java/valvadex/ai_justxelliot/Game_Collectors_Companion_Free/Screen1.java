@@ -886,14 +886,10 @@ public class Screen1 extends Form implements Runnable {
             // Colour values use a two-word array with only the low word set. The zero high word
             // keeps the number positive, so the value is the unsigned form of the 32-bit pattern
             // in word 0.
-            int[] cleardbTextColorWords = new int[2];
-            cleardbTextColorWords[0] = -1;
-            cleardbTextColor = IntNum.make(cleardbTextColorWords);
-            // Worked number: word 0 = -65536 is the bit pattern 0xFFFF0000, and with a high word
+            cleardbTextColor = IntNum.make(new int[] {-1, 0});
+            // For example, word 0 = -65536 is the bit pattern 0xFFFF0000, and with a high word
             // of 0 the resulting IntNum is 4294901760.
-            int[] redColorWords = new int[2];
-            redColorWords[0] = -65536;
-            redColor = IntNum.make(redColorWords);
+            redColor = IntNum.make(new int[] {-65536, 0});
             cleardbSymbol = (SimpleSymbol) new SimpleSymbol("cleardb").readResolve();
             cleardbReplType = new FString("com.google.appinventor.components.runtime.Button");
             emailClickSymbol = (SimpleSymbol) new SimpleSymbol("Email$Click").readResolve();
@@ -915,12 +911,8 @@ public class Screen1 extends Form implements Runnable {
             emailType = new FString("com.google.appinventor.components.runtime.Button");
             // Shared width for the Email and cleardb buttons in HorizontalArrangement4.
             bottomButtonWidth = IntNum.make(130);
-            int[] emailTextColorWords = new int[2];
-            emailTextColorWords[0] = -1;
-            emailTextColor = IntNum.make(emailTextColorWords);
-            int[] blackColorWords = new int[2];
-            blackColorWords[0] = -16777216;
-            blackColor = IntNum.make(blackColorWords);
+            emailTextColor = IntNum.make(new int[] {-1, 0});
+            blackColor = IntNum.make(new int[] {-16777216, 0});
             emailSymbol = (SimpleSymbol) new SimpleSymbol("Email").readResolve();
             emailReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -945,12 +937,8 @@ public class Screen1 extends Form implements Runnable {
                     610507);
             proNotifSymbol = (SimpleSymbol) new SimpleSymbol("ProNotif").readResolve();
             importType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] importTextColorWords = new int[2];
-            importTextColorWords[0] = -1;
-            importTextColor = IntNum.make(importTextColorWords);
-            int[] orangeColorWords = new int[2];
-            orangeColorWords[0] = -14336;
-            orangeColor = IntNum.make(orangeColorWords);
+            importTextColor = IntNum.make(new int[] {-1, 0});
+            orangeColor = IntNum.make(new int[] {-14336, 0});
             importSymbol = (SimpleSymbol) new SimpleSymbol("Import").readResolve();
             importReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -968,21 +956,15 @@ public class Screen1 extends Form implements Runnable {
             multiLineSymbol = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             devtextFontSize = DFloNum.make(12);
-            int[] devtextBackgroundColorWords = new int[2];
-            devtextBackgroundColorWords[0] = -1;
-            devtextBackgroundColor = IntNum.make(devtextBackgroundColorWords);
+            devtextBackgroundColor = IntNum.make(new int[] {-1, 0});
             devtextSymbol = (SimpleSymbol) new SimpleSymbol("devtext").readResolve();
             devtextReplType = new FString("com.google.appinventor.components.runtime.TextBox");
             saveClickSymbol = (SimpleSymbol) new SimpleSymbol("save$Click").readResolve();
             scannerSaveSymbol = (SimpleSymbol) new SimpleSymbol("scannersave").readResolve();
             saveType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] saveTextColorWords = new int[2];
-            saveTextColorWords[0] = -1;
-            saveTextColor = IntNum.make(saveTextColorWords);
+            saveTextColor = IntNum.make(new int[] {-1, 0});
             saveFontSize = DFloNum.make(22);
-            int[] greenColorWords = new int[2];
-            greenColorWords[0] = -16711936;
-            greenColor = IntNum.make(greenColorWords);
+            greenColor = IntNum.make(new int[] {-16711936, 0});
             saveSymbol = (SimpleSymbol) new SimpleSymbol("save").readResolve();
             saveReplType = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangement4Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -998,17 +980,13 @@ public class Screen1 extends Form implements Runnable {
             scannerSearchSymbol = (SimpleSymbol) new SimpleSymbol("scannersearch").readResolve();
             searchType = new FString("com.google.appinventor.components.runtime.Button");
             sixty = IntNum.make(60);
-            int[] searchTextColorWords = new int[2];
-            searchTextColorWords[0] = -1;
-            searchTextColor = IntNum.make(searchTextColorWords);
+            searchTextColor = IntNum.make(new int[] {-1, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             searchFontSize = DFloNum.make(22);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] blueColorWords = new int[2];
-            blueColorWords[0] = -16776961;
-            blueColor = IntNum.make(blueColorWords);
+            blueColor = IntNum.make(new int[] {-16776961, 0});
             searchSymbol = (SimpleSymbol) new SimpleSymbol("search").readResolve();
             searchReplType = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1066,9 +1044,7 @@ public class Screen1 extends Form implements Runnable {
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] lightGrayColorWords = new int[2];
-            lightGrayColorWords[0] = -3355444;
-            lightGrayColor = IntNum.make(lightGrayColorWords);
+            lightGrayColor = IntNum.make(new int[] {-3355444, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             zero = IntNum.make(0);
             // g$cexcount holds the saved-game count and g$mylist the tag list; handlers read and
