@@ -2238,11 +2238,11 @@ public class Screen1 extends Form implements Runnable {
         boolean handled = false;
         // The form environment is keyed by symbols, the same ones run() and $define add, so the
         // registered name is converted first.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredComponentSymbol)) {
             // Identity check: only the exact component instance bound under this name is handled,
             // so an event from another object with the same name is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 // lookupHandler must produce the symbol the handler was stored under, such as
                 // search$Click for component "search" and event "Click".
                 Object handler = lookupHandler(registeredComponentName, eventName);
